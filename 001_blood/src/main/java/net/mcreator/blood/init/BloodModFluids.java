@@ -1,0 +1,38 @@
+package net.mcreator.blood.init;
+
+import net.mcreator.blood.fluid.BloodfluidFluid;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BloodModFluids {
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "blood");
+	/**
+	 * This source entry is the one the block and bucket refer to; the flowing variant is
+	 * registered separately.
+	 */
+	public static final RegistryObject<FlowingFluid> BLOODFLUID = REGISTRY.register("bloodfluid", () -> new BloodfluidFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_BLOODFLUID = REGISTRY.register("flowing_bloodfluid", () -> new BloodfluidFluid.Flowing());
+
+	/**
+	 * Client-only subscriber, so the renderer classes are never loaded on a dedicated server.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			// Source and flowing forms get the same layer; changing only one would render them
+			// differently.
+			ItemBlockRenderTypes.setRenderLayer(BLOODFLUID.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_BLOODFLUID.get(), RenderType.m_110466_());
+		}
+	}
+}
