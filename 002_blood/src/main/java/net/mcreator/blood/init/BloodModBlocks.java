@@ -1,9 +1,13 @@
 package net.mcreator.blood.init;
 
+import net.mcreator.blood.block.Blood2Block;
+import net.mcreator.blood.block.BloodBlock;
 import net.mcreator.blood.block.BloodDirtBlock;
 import net.mcreator.blood.block.BloodWaterBlock;
+import net.mcreator.blood.block.BloodfluidBlock;
 import net.mcreator.blood.block.BloodstoneBlock;
 import net.mcreator.blood.block.BloodstoneOreBlock;
+import net.mcreator.blood.block.BloodtrailBlock;
 import net.mcreator.blood.block.CookedGutPlanksBlock;
 import net.mcreator.blood.block.DarkstoneBlock;
 import net.mcreator.blood.block.GutLeavesBlock;
@@ -24,6 +28,7 @@ public class BloodModBlocks {
     /**
      * Blocks are built from the suppliers only when registration runs; RegistryObject.get() fails
      * before then.
+     * The "blood" namespace must match the other registers so the ids line up across registries.
      */
     public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "blood");
     public static final RegistryObject<Block> BLOODSTONE = REGISTRY.register("bloodstone", BloodstoneBlock::new);
@@ -41,4 +46,21 @@ public class BloodModBlocks {
     public static final RegistryObject<Block> JEWEL_ORE = REGISTRY.register("jewel_ore", JewelOreBlock::new);
     public static final RegistryObject<Block> DARKSTONE = REGISTRY.register("darkstone", DarkstoneBlock::new);
     public static final RegistryObject<Block> COOKED_GUT_PLANKS = REGISTRY.register("cooked_gut_planks", CookedGutPlanksBlock::new);
+    public static final RegistryObject<Block> BLOOD_2 = REGISTRY.register("blood_2", () -> new Blood2Block());
+    public static final RegistryObject<Block> BLOOD = REGISTRY.register("blood", () -> new BloodBlock());
+    /**
+     * Reuses "bloodfluid", which the fluid and fluid type also use; each is a separate registry,
+     * so there is no clash.
+     */
+    public static final RegistryObject<Block> BLOODFLUID = REGISTRY.register("bloodfluid", () -> new BloodfluidBlock());
+    /**
+     * Seven trail blocks of one class, which the bleeding procedures place at random.
+     */
+    public static final RegistryObject<Block> BLOODTRAIL = REGISTRY.register("bloodtrail", BloodtrailBlock::new);
+    public static final RegistryObject<Block> BLOODTRAIL_2 = REGISTRY.register("bloodtrail_2", BloodtrailBlock::new);
+    public static final RegistryObject<Block> BLOODTRAIL_3 = REGISTRY.register("bloodtrail_3", BloodtrailBlock::new);
+    public static final RegistryObject<Block> BLOODTRAIL_4 = REGISTRY.register("bloodtrail_4", BloodtrailBlock::new);
+    public static final RegistryObject<Block> BLOODTRAIL_5 = REGISTRY.register("bloodtrail_5", BloodtrailBlock::new);
+    public static final RegistryObject<Block> BLOODTRAIL_6 = REGISTRY.register("bloodtrail_6", BloodtrailBlock::new);
+    public static final RegistryObject<Block> BLOODTRAIL_7 = REGISTRY.register("bloodtrail_7", BloodtrailBlock::new);
 }

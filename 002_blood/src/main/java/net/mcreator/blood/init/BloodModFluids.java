@@ -1,6 +1,7 @@
 package net.mcreator.blood.init;
 
 import net.mcreator.blood.fluid.BloodWaterFluid;
+import net.mcreator.blood.fluid.BloodfluidFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -20,6 +21,12 @@ public class BloodModFluids {
      */
     public static final RegistryObject<FlowingFluid> BLOOD_WATER = REGISTRY.register("blood_water", BloodWaterFluid.Source::new);
     public static final RegistryObject<FlowingFluid> FLOWING_BLOOD_WATER = REGISTRY.register("flowing_blood_water", BloodWaterFluid.Flowing::new);
+    /**
+     * This source entry is the one the block and bucket refer to; the flowing variant is
+     * registered separately.
+     */
+    public static final RegistryObject<FlowingFluid> BLOODFLUID = REGISTRY.register("bloodfluid", () -> new BloodfluidFluid.Source());
+    public static final RegistryObject<FlowingFluid> FLOWING_BLOODFLUID = REGISTRY.register("flowing_bloodfluid", () -> new BloodfluidFluid.Flowing());
 
     /**
      * Client-only; both variants get the same render layer so the flowing form draws like the
@@ -31,6 +38,20 @@ public class BloodModFluids {
         public static void clientSetup(FMLClientSetupEvent event) {
             ItemBlockRenderTypes.setRenderLayer(BLOOD_WATER.get(), RenderType.m_110466_());
             ItemBlockRenderTypes.setRenderLayer(FLOWING_BLOOD_WATER.get(), RenderType.m_110466_());
+        }
+    }
+
+    /**
+     * Client-only subscriber, so the renderer classes are never loaded on a dedicated server.
+     */
+    @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+    public static class ClientSideHandler {
+        @SubscribeEvent
+        public static void clientSetup(FMLClientSetupEvent event) {
+            // Source and flowing forms get the same layer; changing only one would render them
+            // differently.
+            ItemBlockRenderTypes.setRenderLayer(BLOODFLUID.get(), RenderType.m_110466_());
+            ItemBlockRenderTypes.setRenderLayer(FLOWING_BLOODFLUID.get(), RenderType.m_110466_());
         }
     }
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.level.gamerules.GameRule;
 import net.minecraft.world.level.gamerules.GameRuleCategory;
 import net.minecraft.world.level.gamerules.GameRuleType;
 import net.minecraft.world.level.gamerules.GameRuleTypeVisitor;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Registers the mod's game rules in the game-rule registry, with ids in the "blood" namespace.
@@ -21,9 +21,9 @@ public class BloodModGameRules {
 	 * On by default. When it is off, SpewBloodProcedure still shows blood and trails but no longer
 	 * applies the bleeding effect.
 	 */
-	public static DeferredHolder<GameRule<?>, GameRule<Boolean>> BLEEDING = registerBoolean("bleeding", GameRuleCategory.PLAYER, true);
+	public static RegistryObject<GameRule<Boolean>> BLEEDING = registerBoolean("bleeding", GameRuleCategory.PLAYER, true);
 
-	private static DeferredHolder<GameRule<?>, GameRule<Boolean>> registerBoolean(String name, GameRuleCategory category, boolean defaultValue) {
+	private static RegistryObject<GameRule<Boolean>> registerBoolean(String name, GameRuleCategory category, boolean defaultValue) {
 		// Boolean rule; its numeric value is 1 when enabled and 0 otherwise
 		return REGISTRY.register(name, () -> new GameRule<Boolean>(category, GameRuleType.BOOL, BoolArgumentType.bool(), GameRuleTypeVisitor::visitBoolean, Codec.BOOL, b -> b ? 1 : 0, defaultValue, FeatureFlagSet.of()));
 	}

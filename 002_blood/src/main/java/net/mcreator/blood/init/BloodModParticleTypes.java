@@ -12,4 +12,8 @@ public class BloodModParticleTypes {
      * Paired with the provider that BloodModParticles registers through this same RegistryObject.
      */
     public static final RegistryObject<SimpleParticleType> BLOOD_PORTAL_PARTICLES = REGISTRY.register("blood_portal_particles", () -> new SimpleParticleType(false));
+    /**
+     * The blood that the bleeding procedures send; it shares the portal particles' provider.
+     */
+    public static final RegistryObject<SimpleParticleType> BLOOD = REGISTRY.register("blood", () -> new SimpleParticleType(false));
 }

@@ -13,5 +13,6 @@ public class BloodModParticles {
         // The event supplies the sprite set for this type to provider, so every portal particle
         // draws from those sprites.
         event.registerSpriteSet(BloodModParticleTypes.BLOOD_PORTAL_PARTICLES.get(), BloodPortalParticlesParticle::provider);
+        event.registerSpriteSet(BloodModParticleTypes.BLOOD.get(), BloodPortalParticlesParticle::provider);
     }
 }

@@ -1,6 +1,6 @@
 package net.mcreator.blood.potion;
 
-import net.mcreator.blood.procedures.BleedingOutOnEffectActiveTickProcedure;
+import net.mcreator.blood.procedures.BleedProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -34,6 +34,6 @@ public class BleedingOutMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		BleedingOutOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+		BleedProcedure.execute(entity.m_9236_(), entity);
 	}
 }

@@ -19,19 +19,19 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.living.LivingDamageEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class SpewBloodProcedure {
 	/**
-	 * Runs on LivingDamageEvent.Pre, before the damage is applied, for every living entity that
-	 * gets hurt.
+	 * Runs on LivingHurtEvent, before the damage is applied, for every living entity that gets
+	 * hurt.
 	 */
 	@SubscribeEvent
-	public static void onEntityAttacked(LivingDamageEvent.Pre event) {
+	public static void onEntityAttacked(LivingHurtEvent event) {
 		if (event.getEntity() != null) {
 			execute(event, event.getEntity().level(), event.getSource(), event.getEntity());
 		}
@@ -72,7 +72,7 @@ public class SpewBloodProcedure {
 					// 2400 ticks is two minutes at 20 ticks per second. Amplifier 1 means level
 					// II. Ambient and visible are both false, so the effect shows no particles.
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_EFFECT, 2400, 1, false, false));
+						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_OUT.get(), 2400, 1, false, false));
 				}
 			} else if (RandomNumber == 2) {
 				if (world instanceof ServerLevel _level)
@@ -81,7 +81,7 @@ public class SpewBloodProcedure {
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_2.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(BloodModGameRules.BLEEDING.get())) {
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_EFFECT, 2400, 1, false, false));
+						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_OUT.get(), 2400, 1, false, false));
 				}
 			} else if (RandomNumber == 3) {
 				if (world instanceof ServerLevel _level)
@@ -90,7 +90,7 @@ public class SpewBloodProcedure {
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_3.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(BloodModGameRules.BLEEDING.get())) {
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_EFFECT, 2400, 1, false, false));
+						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_OUT.get(), 2400, 1, false, false));
 				}
 			} else if (RandomNumber == 4) {
 				if (world instanceof ServerLevel _level)
@@ -99,7 +99,7 @@ public class SpewBloodProcedure {
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_4.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(BloodModGameRules.BLEEDING.get())) {
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_EFFECT, 2400, 1, false, false));
+						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_OUT.get(), 2400, 1, false, false));
 				}
 			} else if (RandomNumber == 5) {
 				if (world instanceof ServerLevel _level)
@@ -108,7 +108,7 @@ public class SpewBloodProcedure {
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_4.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(BloodModGameRules.BLEEDING.get())) {
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_EFFECT, 2400, 1, false, false));
+						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_OUT.get(), 2400, 1, false, false));
 				}
 			} else if (RandomNumber == 6) {
 				if (world instanceof ServerLevel _level)
@@ -117,7 +117,7 @@ public class SpewBloodProcedure {
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_5.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(BloodModGameRules.BLEEDING.get())) {
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_EFFECT, 2400, 1, false, false));
+						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_OUT.get(), 2400, 1, false, false));
 				}
 			} else if (RandomNumber == 7) {
 				if (world instanceof ServerLevel _level)
@@ -126,7 +126,7 @@ public class SpewBloodProcedure {
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_6.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(BloodModGameRules.BLEEDING.get())) {
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_EFFECT, 2400, 1, false, false));
+						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_OUT.get(), 2400, 1, false, false));
 				}
 			} else if (RandomNumber == 8) {
 				if (world instanceof ServerLevel _level)
@@ -135,7 +135,7 @@ public class SpewBloodProcedure {
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_7.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(BloodModGameRules.BLEEDING.get())) {
 					if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
-						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_EFFECT, 2400, 1, false, false));
+						_livingEntity.addEffect(new MobEffectInstance(BloodModMobEffects.BLEEDING_OUT.get(), 2400, 1, false, false));
 				}
 			}
 		}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's MenuType: builds its menus through Forge's container factory.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int id, Inventory inventory) {
+		return factory.create(id, inventory, null);
+	}
+}
