@@ -27,8 +27,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class SpewBloodProcedure {
 	/**
-	 * Runs on LivingHurtEvent, before the damage is applied, for every living entity that gets
-	 * hurt.
+	 * Runs on LivingHurtEvent, before the damage is applied, for every living entity that
+	 * gets hurt.
 	 */
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingHurtEvent event) {
