@@ -26,9 +26,6 @@ public class BlooditemItem extends Item {
 		// Super's result is kept and returned unchanged; the procedure runs after it with the
 		// entity only.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlooditemPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -20,10 +20,6 @@ public class SpleenItem extends Item {
 		// The base result is kept and returned, so normal eating still happens before the effect
 		// is added.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		SpleenPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
