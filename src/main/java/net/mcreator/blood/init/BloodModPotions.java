@@ -1,6 +1,5 @@
 package net.mcreator.blood.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -10,5 +9,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class BloodModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "blood");
 	public static final RegistryObject<Potion> BLOOD_BOTTLE = REGISTRY.register("blood_bottle",
-			() -> new Potion(new MobEffectInstance((MobEffect) BloodModMobEffects.BLOODEFFECT.get(), 1, 0, false, false)));
+			() -> new Potion(new MobEffectInstance(BloodModMobEffects.BLOODEFFECT.get(), 1, 0, false, false)));
 }

@@ -2,7 +2,6 @@ package net.mcreator.blood.potion;
 
 import net.mcreator.blood.procedures.BleedProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +22,7 @@ public class BleedingOutMobEffect extends MobEffect {
 		// The sound is looked up by name in the Forge registry on every call, with volume and
 		// pitch of 1.
 		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.break")), entity.m_5720_(), 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.azalea.break")), entity.m_5720_(), 1, 1);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.blood.procedures;
 import net.mcreator.blood.init.BloodModBlocks;
 import net.mcreator.blood.init.BloodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -42,46 +41,46 @@ public class BleedProcedure {
 			randomnumber = Math.round(Mth.nextDouble(RandomSource.create(), 1, 8));
 			if (randomnumber == 1) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				// The trail replaces whatever block is at the entity's position, and only while it
 				// stands on ground. Flag 3 updates neighbours and sends the change to clients.
 				if (entity.onGround())
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL.get().defaultBlockState(), 3);
 			} else if (randomnumber == 2) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				if (entity.onGround())
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_2.get().defaultBlockState(), 3);
 			} else if (randomnumber == 3) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				if (entity.onGround())
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_3.get().defaultBlockState(), 3);
 			} else if (randomnumber == 4) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				if (entity.onGround())
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_4.get().defaultBlockState(), 3);
 			} else if (randomnumber == 5) {
 				// Value 5 places BLOODTRAIL_4 just as 4 does, so that trail appears 2 in 7 of the
 				// time.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				if (entity.onGround())
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_4.get().defaultBlockState(), 3);
 			} else if (randomnumber == 6) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				if (entity.onGround())
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_5.get().defaultBlockState(), 3);
 			} else if (randomnumber == 7) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				if (entity.onGround())
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_6.get().defaultBlockState(), 3);
 			} else if (randomnumber == 8) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				if (entity.onGround())
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_7.get().defaultBlockState(), 3);
 			}

@@ -7,7 +7,6 @@ import net.mcreator.blood.init.BloodModGameRules;
 import net.mcreator.blood.init.BloodModMobEffects;
 import net.mcreator.blood.init.BloodModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -61,7 +60,7 @@ public class SpewBloodProcedure {
 				// Particles are sent only from the server: 5 blood particles, spread 0.2
 				// horizontally and 0.5 vertically, at speed 1.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				// The trail block goes at the entity's position only while it stands on ground,
 				// replacing what is there. Flag 3 notifies neighbours and syncs clients.
 				if (entity.onGround())
@@ -76,7 +75,7 @@ public class SpewBloodProcedure {
 				}
 			} else if (RandomNumber == 2) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				if (entity.onGround())
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_2.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(BloodModGameRules.BLEEDING.get())) {
@@ -85,7 +84,7 @@ public class SpewBloodProcedure {
 				}
 			} else if (RandomNumber == 3) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				if (entity.onGround())
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_3.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(BloodModGameRules.BLEEDING.get())) {
@@ -94,7 +93,7 @@ public class SpewBloodProcedure {
 				}
 			} else if (RandomNumber == 4) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				if (entity.onGround())
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_4.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(BloodModGameRules.BLEEDING.get())) {
@@ -103,7 +102,7 @@ public class SpewBloodProcedure {
 				}
 			} else if (RandomNumber == 5) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				if (entity.onGround())
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_4.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(BloodModGameRules.BLEEDING.get())) {
@@ -112,7 +111,7 @@ public class SpewBloodProcedure {
 				}
 			} else if (RandomNumber == 6) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				if (entity.onGround())
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_5.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(BloodModGameRules.BLEEDING.get())) {
@@ -121,7 +120,7 @@ public class SpewBloodProcedure {
 				}
 			} else if (RandomNumber == 7) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				if (entity.onGround())
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_6.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(BloodModGameRules.BLEEDING.get())) {
@@ -130,7 +129,7 @@ public class SpewBloodProcedure {
 				}
 			} else if (RandomNumber == 8) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (BloodModParticleTypes.BLOOD.get()), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
+					_level.sendParticles(BloodModParticleTypes.BLOOD.get(), entity.getX(), entity.getY(), entity.getZ(), 5, 0.2, 0.5, 0.2, 1);
 				if (entity.onGround())
 					world.setBlock(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BloodModBlocks.BLOODTRAIL_7.get().defaultBlockState(), 3);
 				if (world instanceof ServerLevel _level && _level.getGameRules().get(BloodModGameRules.BLEEDING.get())) {
